@@ -34,10 +34,10 @@ public class Constant {
      * R.id.bottom_navigation.
      */
     public static void bottomNav(Activity a, int position) {
-        ImageView fabadd = (ImageView) a.findViewById(R.id.addprop);
+        ImageView fabadd = a.findViewById(R.id.addprop);
 
 
-        AHBottomNavigation bottomNavigation = (AHBottomNavigation)a. findViewById(R.id.bottom_navigation);
+        AHBottomNavigation bottomNavigation = a.findViewById(R.id.bottom_navigation);
 
         // Create items
         AHBottomNavigationItem item1 = new AHBottomNavigationItem("", R.drawable.add_image_icon, R.color.white);
