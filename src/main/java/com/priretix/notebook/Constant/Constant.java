@@ -59,8 +59,8 @@ public class Constant {
         bottomNavigation.setCurrentItem(position, false);
         bottomNavigation.setBehaviorTranslationEnabled(false);
         // Accent and inactive colours match, so the selected tab looks like the rest.
-        bottomNavigation.setAccentColor(Color.parseColor("#FFFFFF"));
-        bottomNavigation.setInactiveColor(Color.parseColor("#FFFFFF"));
+        bottomNavigation.setAccentColor(Color.WHITE);
+        bottomNavigation.setInactiveColor(Color.WHITE);
         bottomNavigation.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
 
 
