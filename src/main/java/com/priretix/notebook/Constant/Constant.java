@@ -17,12 +17,12 @@ public class Constant {
     public static String PREF_BASE = "hdkjhkad";
     public static final String REG_TOKEN = "khkh";
 
-    public static final String NOTIIFICATION_FLAG = "ajdsagc";
+    public static final String NOTIFICATION_FLAG = "ajdsagc";
     public static final String FIRST_TIME = "mnsadmn";
 
 
-    public static final String TITLe = "dsgksdh";
-    public static final String SUBTITLe = "khsadf";
+    public static final String TITLE = "dsgksdh";
+    public static final String SUBTITLE = "khsadf";
 
 
     ArrayList<String>clock_reminder = new ArrayList<>();
